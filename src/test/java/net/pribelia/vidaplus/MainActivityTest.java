@@ -1,0 +1,21 @@
+package net.pribelia.vidaplus;
+
+import static org.junit.Assert.assertEquals;
+
+import android.content.Intent;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+    @Test
+    public void launcherStartsMainActivity() {
+        Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
+                .getLaunchIntentForPackage("net.pribelia.vidaplus");
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
+        Robolectric.buildActivity(MainActivity.class, intent).setup();
+    }
+}
